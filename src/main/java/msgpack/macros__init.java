@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,12 @@ public class macros__init
         ((IFn)new macros$loading__6434__auto____969()).invoke();
         // The transaction is skipped only when the namespace being loaded is clojure.core.
         if (!((Symbol)(Object)macros__init.const__1).equals((Object)macros__init.const__4)) {
-            LockingTransaction.runInTransaction((Callable)new macros$fn__971());
+            try {
+                LockingTransaction.runInTransaction((Callable)new macros$fn__971());
+            }
+            catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         final Var extendMsgpack = macros__init.const__5;
         // setMeta replaces all metadata on the var, including any :macro flag. setMacro must

@@ -11,6 +11,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -82,7 +83,12 @@ public class service__init
         // The namespace-level transaction is skipped only when this namespace is clojure.core
         // itself.
         if (!((Symbol)(Object)service__init.const__1).equals((Object)service__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)new service$fn__2514());
+            try {
+                LockingTransaction.runInTransaction((Callable)new service$fn__2514());
+            }
+            catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn)service__init.const__3.getRawRoot()).invoke((Object)service__init.const__4, service__init.const__5, ((IFn)service__init.const__6.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] { service__init.const__7, null, service__init.const__8, null, service__init.const__9, null, service__init.const__10, RT.vector(new Object[] { new service$fn__2517(), new service$fn__2519(), new service$fn__2521(), new service$fn__2523(), new service$fn__2525(), new service$fn__2527(), new service$fn__2529() }), service__init.const__11, new service$fn__2531(), service__init.const__12, PersistentVector.EMPTY, service__init.const__13, service__init.const__14, service__init.const__15, service__init.const__16, service__init.const__17, service__init.const__18, service__init.const__19, PersistentVector.EMPTY, service__init.const__20, service__init.const__21, service__init.const__22, null })));
         ((IFn)service__init.const__3.getRawRoot()).invoke((Object)service__init.const__23, service__init.const__24, ((IFn)service__init.const__25.getRawRoot()).invoke(null, null, ((IFn)service__init.const__26.getRawRoot()).invoke((Object)service__init.const__4, (Object)service__init.const__4, null, null), (Object)service__init.const__4, null, null, null));
