@@ -1,0 +1,15 @@
+package crow.registrar;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/** (fn [%] (contains? % :crow.registrar.service/attributes)) */
+public final class service$fn__2527 extends AFunction
+{
+    public static final Keyword const__0 = RT.keyword("crow.registrar.service", "attributes");
+
+    public Object invoke(Object m) {
+        return RT.contains(m, const__0);
+    }
+}
