@@ -16,7 +16,11 @@ public class registrar_2 {
 
 	static {
 		// Runs before main or any instance can use the Vars below.
-		Util.loadWithClass("/crow/registrar", registrar_2.class);
+		try {
+			Util.loadWithClass("/crow/registrar", registrar_2.class);
+		} catch (Exception e) {
+			throw sneakyThrow(e);
+		}
 	}
 
 	public boolean equals(Object obj) {
