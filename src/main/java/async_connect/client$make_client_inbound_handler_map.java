@@ -2,6 +2,7 @@ package async_connect;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import io.netty.channel.ChannelHandlerContext;
@@ -16,6 +17,10 @@ public final class client$make_client_inbound_handler_map extends AFunction {
     public static final Var const__1 = RT.var("clojure.core.async", "put!");
     public static final Var const__2 = RT.var("clojure.core.async", "close!");
     public static final Var const__3 = RT.var("async-connect.client", "make-default-promise");
+    public static final Keyword const__4 = RT.keyword(null, "handler-added");
+    public static final Keyword const__5 = RT.keyword(null, "channel-read");
+    public static final Keyword const__6 = RT.keyword(null, "channel-inactive");
+    public static final Keyword const__7 = RT.keyword(null, "exception-caught");
 
     /** The write loop: writes each message taken from write-ch, and closes the socket once write-ch closes. */
     static final class write_next extends AFunction {
@@ -39,22 +44,22 @@ public final class client$make_client_inbound_handler_map extends AFunction {
 
     public Object invoke(Object read_ch, Object write_ch) {
         return RT.mapUniqueKeys(
-                RT.keyword(null, "handler-added"), new AFunction() {
+                const__4, new AFunction() {
                     public Object invoke(Object ctx) {
                         return ((IFn)const__0.getRawRoot()).invoke(write_ch, new write_next(ctx, read_ch, write_ch));
                     }
                 },
-                RT.keyword(null, "channel-read"), new AFunction() {
+                const__5, new AFunction() {
                     public Object invoke(Object ctx, Object msg) {
                         return ((IFn)const__1.getRawRoot()).invoke(read_ch, msg);
                     }
                 },
-                RT.keyword(null, "channel-inactive"), new AFunction() {
+                const__6, new AFunction() {
                     public Object invoke(Object ctx) {
                         return ((IFn)const__2.getRawRoot()).invoke(read_ch);
                     }
                 },
-                RT.keyword(null, "exception-caught"), new AFunction() {
+                const__7, new AFunction() {
                     public Object invoke(Object ctx, Object th) {
                         return ((IFn)const__1.getRawRoot()).invoke(read_ch, th);
                     }
