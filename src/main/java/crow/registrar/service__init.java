@@ -86,6 +86,7 @@ public class service__init
             try {
                 LockingTransaction.runInTransaction((Callable)new service$fn__2514());
             }
+            // runInTransaction declares Exception, which load() does not; it is rethrown unchanged.
             catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
