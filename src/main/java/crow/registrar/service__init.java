@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class sets up the crow.registrar.service namespace. It registers the
@@ -78,67 +77,67 @@ public class service__init
      * argument spec is nil, so only the return value is checked.
      */
     public static void load() {
-        ((IFn)const__0.getRawRoot()).invoke(service__init.const__1);
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new service$loading__6434__auto____2512()).invoke();
         // The namespace-level transaction is skipped only when this namespace is clojure.core
         // itself.
-        if (!((Symbol)(Object)service__init.const__1).equals((Object)service__init.const__2)) {
+        if (!const__1.equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable)new service$fn__2514());
+                LockingTransaction.runInTransaction(new service$fn__2514());
             }
             // runInTransaction declares Exception, which load() does not; it is rethrown unchanged.
             catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
-        ((IFn)service__init.const__3.getRawRoot()).invoke((Object)service__init.const__4, service__init.const__5, ((IFn)service__init.const__6.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] { service__init.const__7, null, service__init.const__8, null, service__init.const__9, null, service__init.const__10, RT.vector(new Object[] { new service$fn__2517(), new service$fn__2519(), new service$fn__2521(), new service$fn__2523(), new service$fn__2525(), new service$fn__2527(), new service$fn__2529() }), service__init.const__11, new service$fn__2531(), service__init.const__12, PersistentVector.EMPTY, service__init.const__13, service__init.const__14, service__init.const__15, service__init.const__16, service__init.const__17, service__init.const__18, service__init.const__19, PersistentVector.EMPTY, service__init.const__20, service__init.const__21, service__init.const__22, null })));
-        ((IFn)service__init.const__3.getRawRoot()).invoke((Object)service__init.const__23, service__init.const__24, ((IFn)service__init.const__25.getRawRoot()).invoke(null, null, ((IFn)service__init.const__26.getRawRoot()).invoke((Object)service__init.const__4, (Object)service__init.const__4, null, null), (Object)service__init.const__4, null, null, null));
-        final Var newServiceInfo = service__init.const__27;
+        ((IFn)const__3.getRawRoot()).invoke(const__4, const__5, ((IFn)const__6.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] { const__7, null, const__8, null, const__9, null, const__10, RT.vector(new Object[] { new service$fn__2517(), new service$fn__2519(), new service$fn__2521(), new service$fn__2523(), new service$fn__2525(), new service$fn__2527(), new service$fn__2529() }), const__11, new service$fn__2531(), const__12, PersistentVector.EMPTY, const__13, const__14, const__15, const__16, const__17, const__18, const__19, PersistentVector.EMPTY, const__20, const__21, const__22, null })));
+        ((IFn)const__3.getRawRoot()).invoke(const__23, const__24, ((IFn)const__25.getRawRoot()).invoke(null, null, ((IFn)const__26.getRawRoot()).invoke(const__4, const__4, null, null), const__4, null, null, null));
+        final Var newServiceInfo = const__27;
         // setMeta replaces the whole metadata map, so it comes before bindRoot and anything that
         // adds to the metadata afterwards.
-        newServiceInfo.setMeta((IPersistentMap)service__init.const__35);
-        newServiceInfo.bindRoot((Object)new service$new_service_info());
+        newServiceInfo.setMeta((IPersistentMap)const__35);
+        newServiceInfo.bindRoot(new service$new_service_info());
     }
     
     public static void __init0() {
-        service__init.const__0 = (Var)RT.var("clojure.core", "in-ns");
-        service__init.const__1 = (AFn)(Object)Symbol.intern((String)null, "crow.registrar.service");
-        service__init.const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-        service__init.const__3 = (Var)RT.var("clojure.spec.alpha", "def-impl");
-        service__init.const__4 = (Keyword)RT.keyword("crow.registrar", "service-info");
+        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)Symbol.intern(null, "crow.registrar.service");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__3 = (Var)RT.var("clojure.spec.alpha", "def-impl");
+        const__4 = (Keyword)RT.keyword("crow.registrar", "service-info");
         // This is the quoted form of the spec, kept for explain output. It lists six required
         // namespace-qualified keys, and const__14, const__16 and const__18 repeat the same six
         // keys in the same order.
-        service__init.const__5 = (Object)PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword((String)null, "req"), Tuple.create((Object)RT.keyword("crow.registrar.service", "address"), (Object)RT.keyword("crow.registrar.service", "port"), (Object)RT.keyword("crow.registrar.service", "service-id"), (Object)RT.keyword("crow.registrar.service", "service-name"), (Object)RT.keyword("crow.registrar.service", "attributes"), (Object)RT.keyword("crow.registrar.service", "expire-at")) }));
-        service__init.const__6 = (Var)RT.var("clojure.spec.alpha", "map-spec-impl");
-        service__init.const__7 = (Keyword)RT.keyword((String)null, "req-un");
-        service__init.const__8 = (Keyword)RT.keyword((String)null, "opt-un");
-        service__init.const__9 = (Keyword)RT.keyword((String)null, "gfn");
-        service__init.const__10 = (Keyword)RT.keyword((String)null, "pred-exprs");
-        service__init.const__11 = (Keyword)RT.keyword((String)null, "keys-pred");
-        service__init.const__12 = (Keyword)RT.keyword((String)null, "opt-keys");
-        service__init.const__13 = (Keyword)RT.keyword((String)null, "req-specs");
-        service__init.const__14 = (AFn)(Object)Tuple.create((Object)RT.keyword("crow.registrar.service", "address"), (Object)RT.keyword("crow.registrar.service", "port"), (Object)RT.keyword("crow.registrar.service", "service-id"), (Object)RT.keyword("crow.registrar.service", "service-name"), (Object)RT.keyword("crow.registrar.service", "attributes"), (Object)RT.keyword("crow.registrar.service", "expire-at"));
-        service__init.const__15 = (Keyword)RT.keyword((String)null, "req");
-        service__init.const__16 = (AFn)(Object)Tuple.create((Object)RT.keyword("crow.registrar.service", "address"), (Object)RT.keyword("crow.registrar.service", "port"), (Object)RT.keyword("crow.registrar.service", "service-id"), (Object)RT.keyword("crow.registrar.service", "service-name"), (Object)RT.keyword("crow.registrar.service", "attributes"), (Object)RT.keyword("crow.registrar.service", "expire-at"));
-        service__init.const__17 = (Keyword)RT.keyword((String)null, "req-keys");
-        service__init.const__18 = (AFn)(Object)Tuple.create((Object)RT.keyword("crow.registrar.service", "address"), (Object)RT.keyword("crow.registrar.service", "port"), (Object)RT.keyword("crow.registrar.service", "service-id"), (Object)RT.keyword("crow.registrar.service", "service-name"), (Object)RT.keyword("crow.registrar.service", "attributes"), (Object)RT.keyword("crow.registrar.service", "expire-at"));
-        service__init.const__19 = (Keyword)RT.keyword((String)null, "opt-specs");
-        service__init.const__20 = (Keyword)RT.keyword((String)null, "pred-forms");
+        const__5 = PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req"), Tuple.create(RT.keyword("crow.registrar.service", "address"), RT.keyword("crow.registrar.service", "port"), RT.keyword("crow.registrar.service", "service-id"), RT.keyword("crow.registrar.service", "service-name"), RT.keyword("crow.registrar.service", "attributes"), RT.keyword("crow.registrar.service", "expire-at")) }));
+        const__6 = (Var)RT.var("clojure.spec.alpha", "map-spec-impl");
+        const__7 = (Keyword)RT.keyword(null, "req-un");
+        const__8 = (Keyword)RT.keyword(null, "opt-un");
+        const__9 = (Keyword)RT.keyword(null, "gfn");
+        const__10 = (Keyword)RT.keyword(null, "pred-exprs");
+        const__11 = (Keyword)RT.keyword(null, "keys-pred");
+        const__12 = (Keyword)RT.keyword(null, "opt-keys");
+        const__13 = (Keyword)RT.keyword(null, "req-specs");
+        const__14 = (AFn)Tuple.create(RT.keyword("crow.registrar.service", "address"), RT.keyword("crow.registrar.service", "port"), RT.keyword("crow.registrar.service", "service-id"), RT.keyword("crow.registrar.service", "service-name"), RT.keyword("crow.registrar.service", "attributes"), RT.keyword("crow.registrar.service", "expire-at"));
+        const__15 = (Keyword)RT.keyword(null, "req");
+        const__16 = (AFn)Tuple.create(RT.keyword("crow.registrar.service", "address"), RT.keyword("crow.registrar.service", "port"), RT.keyword("crow.registrar.service", "service-id"), RT.keyword("crow.registrar.service", "service-name"), RT.keyword("crow.registrar.service", "attributes"), RT.keyword("crow.registrar.service", "expire-at"));
+        const__17 = (Keyword)RT.keyword(null, "req-keys");
+        const__18 = (AFn)Tuple.create(RT.keyword("crow.registrar.service", "address"), RT.keyword("crow.registrar.service", "port"), RT.keyword("crow.registrar.service", "service-id"), RT.keyword("crow.registrar.service", "service-name"), RT.keyword("crow.registrar.service", "attributes"), RT.keyword("crow.registrar.service", "expire-at"));
+        const__19 = (Keyword)RT.keyword(null, "opt-specs");
+        const__20 = (Keyword)RT.keyword(null, "pred-forms");
         // There are seven checks: one map? test followed by one contains? test per required key,
         // in key order. For example, a map with every key except expire-at passes the first six
         // checks and fails the last.
-        service__init.const__21 = (AFn)(Object)RT.vector(new Object[] { PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create((Object)Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "map?"), Symbol.intern((String)null, "%") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create((Object)Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword("crow.registrar.service", "address") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create((Object)Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword("crow.registrar.service", "port") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create((Object)Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword("crow.registrar.service", "service-id") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create((Object)Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword("crow.registrar.service", "service-name") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create((Object)Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword("crow.registrar.service", "attributes") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create((Object)Symbol.intern((String)null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern((String)null, "%"), RT.keyword("crow.registrar.service", "expire-at") })) })) });
-        service__init.const__22 = (Keyword)RT.keyword((String)null, "opt");
-        service__init.const__23 = (AFn)(Object)Symbol.intern("crow.registrar.service", "new-service-info");
+        const__21 = (AFn)RT.vector(new Object[] { PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword("crow.registrar.service", "address") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword("crow.registrar.service", "port") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword("crow.registrar.service", "service-id") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword("crow.registrar.service", "service-name") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword("crow.registrar.service", "attributes") })) })), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword("crow.registrar.service", "expire-at") })) })) });
+        const__22 = (Keyword)RT.keyword(null, "opt");
+        const__23 = (AFn)Symbol.intern("crow.registrar.service", "new-service-info");
         // Only :ret is given, so a call to new-service-info is never rejected for its arguments by
         // this spec.
-        service__init.const__24 = (ISeq)(Object)PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword((String)null, "ret"), RT.keyword("crow.registrar", "service-info") }));
-        service__init.const__25 = (Var)RT.var("clojure.spec.alpha", "fspec-impl");
-        service__init.const__26 = (Var)RT.var("clojure.spec.alpha", "spec-impl");
-        service__init.const__27 = (Var)RT.var("crow.registrar.service", "new-service-info");
+        const__24 = (ISeq)PersistentList.create(Arrays.asList(new Object[] { Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "ret"), RT.keyword("crow.registrar", "service-info") }));
+        const__25 = (Var)RT.var("clojure.spec.alpha", "fspec-impl");
+        const__26 = (Var)RT.var("clojure.spec.alpha", "spec-impl");
+        const__27 = (Var)RT.var("crow.registrar.service", "new-service-info");
         // The single arity takes six parameters. The fourth is named name, while the matching spec
         // key is service-name.
-        service__init.const__35 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern((String)null, "address"), (Object)Symbol.intern((String)null, "port"), (Object)Symbol.intern((String)null, "service-id"), (Object)Symbol.intern((String)null, "name"), (Object)Symbol.intern((String)null, "attributes"), (Object)Symbol.intern((String)null, "expire-at")) })), RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "crow/registrar/service.clj" });
+        const__35 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "address"), Symbol.intern(null, "port"), Symbol.intern(null, "service-id"), Symbol.intern(null, "name"), Symbol.intern(null, "attributes"), Symbol.intern(null, "expire-at")) })), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "crow/registrar/service.clj" });
     }
 }
