@@ -3,11 +3,13 @@ package crow;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -35,35 +37,35 @@ public class registrar__init {
 	static {
 		// __init0 must run first, since load reads the const fields it sets.
 		__init0();
-		clojure.lang.Compiler.pushNSandLoader((RT.classForName("crow.registrar__init")).getClassLoader());
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("crow.registrar__init").getClassLoader());
 		try {
-			registrar__init.load();
+			load();
 		} finally {
 			Var.popThreadBindings();
 		}
 	}
 	public static void load() {
-		((IFn)const__0.getRawRoot()).invoke((clojure.lang.Symbol)const__1);
+		((IFn)const__0.getRawRoot()).invoke(const__1);
 		((IFn) new registrar$loading__6434__auto____2560()).invoke();
 		if (!const__1.equals(const__2)) {
 			try {
 				LockingTransaction.runInTransaction(new registrar$fn__2562());
 			} catch (Exception e) {
-				throw sneakyThrow(e);
+				throw Util.sneakyThrow(e);
 			}
 		}
 		const__3.setMeta((IPersistentMap)const__4);
-		const__3.bindRoot((IFn) new registrar$register());
+		const__3.bindRoot(new registrar$register());
 		const__5.setMeta((IPersistentMap)const__6);
-		const__5.bindRoot((IFn) new registrar$discover());
+		const__5.bindRoot(new registrar$discover());
 		const__7.setMeta((IPersistentMap)const__8);
-		const__7.bindRoot((IFn) new registrar$handle_request());
+		const__7.bindRoot(new registrar$handle_request());
 		const__9.setMeta((IPersistentMap)const__10);
-		const__9.bindRoot((IFn) new registrar$serve());
+		const__9.bindRoot(new registrar$serve());
 		const__11.setMeta((IPersistentMap)const__12);
-		const__11.bindRoot((IFn) new registrar$start_registrar());
+		const__11.bindRoot(new registrar$start_registrar());
 		const__13.setMeta((IPersistentMap)const__14);
-		const__13.bindRoot((IFn) new registrar$_main());
+		const__13.bindRoot(new registrar$_main());
 	}
 	public static void __init0() {
 		const__0 = (Var)RT.var("clojure.core", "in-ns");
@@ -85,13 +87,7 @@ public class registrar__init {
 
 	// A function Var's metadata: its one arglist and the file, and :private for serve.
 	private static AFn meta(boolean isPrivate, Object arglist) {
-		AFn m = (AFn)RT.map(clojure.lang.Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(arglist)), clojure.lang.Keyword.intern(null, "file"), "crow/registrar.clj");
-		return isPrivate ? (AFn)((IPersistentMap)m).assoc(clojure.lang.Keyword.intern(null, "private"), Boolean.TRUE) : m;
-	}
-
-	// Rethrows any throwable without having to declare it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-		throw (T) thrown;
+		AFn m = (AFn)RT.map(Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(arglist)), Keyword.intern(null, "file"), "crow/registrar.clj");
+		return isPrivate ? (AFn)((IPersistentMap)m).assoc(Keyword.intern(null, "private"), Boolean.TRUE) : m;
 	}
 }
