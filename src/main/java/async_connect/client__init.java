@@ -16,7 +16,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds every constant the async-connect.client namespace needs and, when the class is first
@@ -215,11 +214,11 @@ public static void load()
   ((IFn)new client$loading__6434__auto____1722()).invoke();
   // This is only skipped when the namespace being loaded is clojure.core itself. const__1 is
   // async-connect.client and const__2 is clojure.core, so this branch always runs here.
-  if (!((Symbol)const__1).equals(const__2)) {
+  if (!const__1.equals(const__2)) {
    try {
     // Runs the step inside an STM transaction. Any exception, checked or not, is rethrown as it is
     // through sneakyThrow rather than wrapped.
-    LockingTransaction.runInTransaction((Callable)new client$fn__1724());
+    LockingTransaction.runInTransaction(new client$fn__1724());
    } catch (Exception e) {
     throw Util.sneakyThrow(e);
    }
@@ -276,7 +275,6 @@ public static void load()
   ((IFn)new client$fn__1773()).invoke();
   // defprotocol IConnection
   {
-   final Object target = const__119;
    ((IFn)const__120.getRawRoot()).invoke(const__121, const__122.getRawRoot(), const__123, null);
    ((IFn)const__124).invoke(const__121, const__125);
    ((IFn)const__126.getRawRoot()).invoke(const__121, const__127.getRawRoot(), ((IFn)const__122.getRawRoot()).invoke(const__131, const__132, const__133, const__134, const__121, const__135, const__137, const__138, RT.mapUniqueKeys(new Object[]{((IFn)const__139.getRawRoot()).invoke(const__140.get(), ((IFn)const__141.getRawRoot()).invoke(const__142, ((IFn)const__127.getRawRoot()).invoke(const__143, RT.mapUniqueKeys(new Object[]{const__144, const__121})))), new client$fn__1776()})));
@@ -293,7 +291,6 @@ public static void load()
   ((IFn)new client$fn__1819()).invoke();
   // defprotocol IConnectionFactory
   {
-   final Object target = const__151;
    ((IFn)const__120.getRawRoot()).invoke(const__152, const__122.getRawRoot(), const__123, null);
    ((IFn)const__124).invoke(const__152, const__153);
    ((IFn)const__126.getRawRoot()).invoke(const__152, const__127.getRawRoot(), ((IFn)const__122.getRawRoot()).invoke(const__155, const__132, const__156, const__134, const__152, const__135, const__158, const__138, RT.mapUniqueKeys(new Object[]{((IFn)const__139.getRawRoot()).invoke(const__140.get(), ((IFn)const__141.getRawRoot()).invoke(const__159, ((IFn)const__127.getRawRoot()).invoke(const__160, RT.mapUniqueKeys(new Object[]{const__144, const__152})))), new client$fn__1822()})));
